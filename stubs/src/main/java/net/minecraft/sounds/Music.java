@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Music: a sound and the delay between plays.
+package net.minecraft.sounds;
+
+public class Music {
+	private final SoundEvent event;
+	private final int minDelay;
+	private final int maxDelay;
+	private final boolean replaceCurrentMusic;
+
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+		this.event = event;
+		this.minDelay = minDelay;
+		this.maxDelay = maxDelay;
+		this.replaceCurrentMusic = replaceCurrentMusic;
+	}
+
+	public int m_11636_() {
+		return minDelay;
+	}
+
+	public int m_11639_() {
+		return maxDelay;
+	}
+}

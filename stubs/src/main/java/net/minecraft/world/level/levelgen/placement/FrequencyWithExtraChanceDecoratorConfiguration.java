@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FrequencyWithExtraChanceDecoratorConfiguration.
+package net.minecraft.world.level.levelgen.placement;
+
+public record FrequencyWithExtraChanceDecoratorConfiguration(int count, float extraChance, int extraCount) {
+}

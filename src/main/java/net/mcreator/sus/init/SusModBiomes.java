@@ -1,0 +1,32 @@
+package net.mcreator.sus.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.sus.world.biome.AverysusbiomeBiome;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SusModBiomes {
+	private static final List<Biome> REGISTRY = new ArrayList<>();
+	public static final Biome AVERYSUSBIOME = register("averysusbiome", AverysusbiomeBiome.createBiome());
+
+	private static Biome register(String registryname, Biome biome) {
+		REGISTRY.add(biome.setRegistryName(registryname));
+		return biome;
+	}
+
+	@SubscribeEvent
+	public static void registerBiomes(RegistryEvent.Register<Biome> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		AverysusbiomeBiome.init();
+	}
+}

@@ -107,7 +107,6 @@ public class ModLoader {
 				continue;
 			if (registryType != null && registryType != rawType(((ParameterizedType) handler.getGenericParameterTypes()[0]).getActualTypeArguments()[0]))
 				continue;
-			handler.setAccessible(true);
 			handler.invoke(null, event);
 		}
 	}

@@ -18,7 +18,7 @@ public class AMONGUSINGOTItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 100000f;
 	}
 

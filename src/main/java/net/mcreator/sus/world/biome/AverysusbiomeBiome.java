@@ -48,9 +48,8 @@ public class AverysusbiomeBiome {
 	 * Created once at class load and shared by createBiome and init, so both use the same
 	 * instance.
 	 */
-	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(SusModBlocks.INFUSEDSUSANDDIRTBLOCK.m_49966_()
-
-			, SusModBlocks.SUSSYBLOCK.m_49966_(), SusModBlocks.SUSSYBLOCK.m_49966_()));
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_.m_75223_(new SurfaceBuilderBaseConfiguration(SusModBlocks.INFUSEDSUSANDDIRTBLOCK.m_49966_(),
+			SusModBlocks.SUSSYBLOCK.m_49966_(), SusModBlocks.SUSSYBLOCK.m_49966_()));
 
 	public static Biome createBiome() {
 		// The Music plays with a delay of 12000 to 24000 ticks between plays.
